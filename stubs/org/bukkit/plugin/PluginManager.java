@@ -10,6 +10,6 @@ public class PluginManager {
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	@lombok.SneakyThrows public void callEvent(Object event) {
 		for(Listener l : listeners) for(Method m : l.getClass().getMethods())
-			if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
+			if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
 	}
 }
