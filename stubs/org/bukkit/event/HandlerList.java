@@ -2,5 +2,5 @@
 package org.bukkit.event;
 
 public class HandlerList {
-	public static void unregisterAll() { org.bukkit.Bukkit.getPluginManager().listeners.clear(); }
+	public static void unregisterAll(Object plugin) { org.bukkit.Bukkit.getPluginManager().listeners.values().removeIf(plugin::equals); }
 }

@@ -6,10 +6,10 @@ import java.util.*;
 import org.bukkit.event.*;
 
 public class PluginManager {
-	public List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	public Map<Listener, Object> listeners = new HashMap<>();
+	public void registerEvents(Listener listener, Object plugin) { listeners.put(listener, plugin); }
 	@lombok.SneakyThrows public void callEvent(Object event) {
-		for(Listener l : listeners) for(Method m : l.getClass().getMethods())
+		for(Listener l : listeners.keySet()) for(Method m : l.getClass().getMethods())
 			if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, event);
 	}
 }

@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 	
 	//ADICIONAR ITEM
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player e = (Player) sender;
+		Player e = sender instanceof Player ? (Player) sender : null;
 		if(cmd.getName().equalsIgnoreCase("addtrap")) {
 			// args[0] is the receiving player's name.
 			if(args.length == 0) {
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
 			t.getInventory().addItem(pie);
 		}
 		
-		return false;
+		return true;
 		}
 
 	
@@ -55,7 +55,7 @@ public class Main extends JavaPlugin {
 		getLogger().info(ChatColor.AQUA + "Esse plugin foi desabilitado!");
 		
 		//DESABILITAR A CLASSE REPRESENTANTE
-		 HandlerList.unregisterAll();
+		 HandlerList.unregisterAll(this);
 	}
 	
 	public void onEnable() {

@@ -31,15 +31,16 @@ public class MainTest {
 		click(Action.LEFT_CLICK_BLOCK, b);
 		click(Action.RIGHT_CLICK_AIR, null);
 		click(Action.RIGHT_CLICK_BLOCK, b);
+		new Main().onEnable();
 		main.onDisable();
 		click(Action.RIGHT_CLICK_BLOCK, b);
 		assertEquals(1, p.getInventory().items.size());
-		assertEquals(java.util.Arrays.asList(new World.Explosion(b.getLocation(), 5, true)), p.getWorld().explosions);
+		assertEquals(java.util.Collections.nCopies(2, new World.Explosion(b.getLocation(), 5, true)), p.getWorld().explosions);
 		assertEquals("§c[!]§e Trap usada por: Ana", p.messages.get(1));
 	}
 
 	void add(String... args) {
-		main.onCommand(p, new Command("addtrap"), "addtrap", args);
+		main.onCommand(new CommandSender() {}, new Command("addtrap"), "addtrap", args);
 	}
 
 	void click(Action a, Block b) {
