@@ -21,7 +21,6 @@ public class Main extends JavaPlugin {
 	
 	//ADICIONAR ITEM
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player e = sender instanceof Player ? (Player) sender : null;
 		if(cmd.getName().equalsIgnoreCase("addtrap")) {
 			// args[0] is the receiving player's name.
 			if(args.length == 0) {
