@@ -27,19 +27,19 @@ public class Main extends JavaPlugin {
 				return false;
 			}
 			
-			ItemStack pie = new ItemStack(Material.WEB, 10);
-			ItemMeta meta = pie.getItemMeta();
+			ItemStack trap = new ItemStack(Material.WEB, 10);
+			ItemMeta meta = trap.getItemMeta();
 			// This name must stay identical, colour codes included, to the one Eventos checks, or
 			// the cobweb will not explode.
 			meta.setDisplayName("§CPerigo Explosiva !!");
 			meta.setLore(Arrays.asList("§aItem exclusivamente para [VIP's]", "§EColoque seus Inimigos em uma TRAP "));
-			pie.setItemMeta(meta);
+			trap.setItemMeta(meta);
 			// Only online players are found; with no match nothing is given.
 			Player t = Bukkit.getPlayer(args[0]);
 			if(t == null) {
 				return false;
 			}
-			t.getInventory().addItem(pie);
+			t.getInventory().addItem(trap);
 		}
 		
 		return true;
