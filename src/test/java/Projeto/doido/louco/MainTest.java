@@ -31,7 +31,7 @@ public class MainTest {
 		click(Action.LEFT_CLICK_BLOCK, b);
 		click(Action.RIGHT_CLICK_AIR, null);
 		click(Action.RIGHT_CLICK_BLOCK, b);
-		new Main().onEnable();
+		new Main().onEnable();	// a second plug-in: its listener must stay
 		main.onDisable();
 		click(Action.RIGHT_CLICK_BLOCK, b);
 		assertEquals(1, p.getInventory().items.size());
